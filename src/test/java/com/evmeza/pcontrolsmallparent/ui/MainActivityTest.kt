@@ -1,0 +1,221 @@
+package com.evmeza.pcontrolsmallparent.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evmeza.pcontrolsmallparent.R
+import com.evmeza.pcontrolsmallparent.databinding.ActivityMainBinding
+import com.evmeza.pcontrolsmallparent.databinding.DialogAddDeviceBinding
+import com.evmeza.pcontrolsmallparent.databinding.DialogScreenshotViewerBinding
+import com.evmeza.pcontrolsmallparent.databinding.ItemCallLogBinding
+import com.evmeza.pcontrolsmallparent.databinding.ItemDeviceDropdownBinding
+import com.evmeza.pcontrolsmallparent.databinding.ItemLocationHistoryBinding
+import com.evmeza.pcontrolsmallparent.databinding.ItemSmsLogBinding
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** Runs the main looper a frame at a time until condition holds, for five seconds at most. */
+internal fun idleUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!condition() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(10)
+    }
+    assertTrue("timed out waiting", condition())
+}
+
+internal fun ok(json: String): MockResponse = MockResponse().setBody(json)
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    private val devices = mutableListOf(
+        """{"id":1,"child_name":"Sam","model":"Pixel 7","battery_level":80,"is_online":1}""",
+        """{"id":2,"child_name":"Ana","model":"Galaxy A54","battery_level":35,"is_online":0}"""
+    )
+    private val paths = CopyOnWriteArrayList<String>()
+    private var failDevices = false
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                paths += request.path
+                return when (request.path) {
+                    "/api/devices" -> when {
+                        failDevices -> MockResponse().setResponseCode(500)
+                        request.method == "POST" -> {
+                            devices += """{"id":3,"child_name":"Leo","model":"Android Device"}"""
+                            ok("""{"success":true,"device":${devices.last()}}""")
+                        }
+                        else -> ok("""{"success":true,"devices":[${devices.joinToString(",")}]}""")
+                    }
+                    "/api/devices/1/calls" -> ok("""{"success":true,"calls":[{"contact_name":"Mom","phone_number":"555-0101","duration_seconds":125,"type":"missed","timestamp":"10:00"}]}""")
+                    "/api/devices/1/sms" -> ok("""{"success":true,"stats":{"total":3,"received":2,"sent":1,"flagged":1},"messages":[{"type":"sent","contact_name":"Dad","message":"On my way"}]}""")
+                    "/api/devices/1/locations" -> ok("""{"success":true,"locations":[{"latitude":40.4,"longitude":-3.7,"address":"School","battery":60}]}""")
+                    "/api/devices/1/screenshots" -> ok("""{"success":true,"screenshots":[{"file_url":"/uploads/a.png","active_app":"YouTube","captured_at":"09:30"}]}""")
+                    "/uploads/a.png" -> MockResponse().setBody(Buffer().write(File("src/main/res/drawable/ic_screenshots.png").readBytes()))
+                    else -> ok("""{"success":true,"calls":[],"messages":[],"locations":[],"screenshots":[]}""")
+                }
+            }
+        }
+        start()
+    }
+
+    @After
+    fun stopServer() = server.shutdown()
+
+    private fun start(): ActivityMainBinding {
+        RuntimeEnvironment.getApplication().getSharedPreferences(MainActivity.PREFS, 0).edit()
+            .putString(MainActivity.KEY_SERVER_URL, server.url("/").toString()).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return ActivityMainBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+    }
+
+    /** The view that the latest dialog shows. */
+    private fun dialogContent(): View = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+
+    private fun rows(root: View, recyclerId: Int): RecyclerView {
+        val recycler = root.findViewById<RecyclerView>(recyclerId)!!
+        idleUntil { recycler.childCount > 0 }
+        return recycler
+    }
+
+    private fun openPicker(main: ActivityMainBinding): RecyclerView {
+        main.btnDevicePicker.performClick()
+        val views = ArrayDeque(listOf(ShadowDialog.getLatestDialog().window!!.decorView))
+        var picker = views.removeFirst()
+        while (picker !is RecyclerView) {
+            if (picker is ViewGroup) views.addAll(picker.children)
+            picker = views.removeFirst()
+        }
+        idleUntil { picker.childCount > 0 }
+        return picker
+    }
+
+    @Test
+    fun opensWithTheFirstDeviceInTheHeader() {
+        val main = start()
+        idleUntil { main.txtHeaderChildName.text == "Sam" }
+        assertEquals("Pixel 7", main.txtHeaderDeviceModel.text)
+        assertEquals("80%", main.txtHeaderBattery.text)
+        assertEquals("Online", main.txtOnlineStatus.text)
+        assertNotNull(main.fragmentContainer.findViewById(R.id.recyclerCalls))
+    }
+
+    @Test
+    fun eachNavigationItemShowsItsScreen() {
+        val main = start()
+        val screens = mapOf(
+            R.id.nav_sms to R.id.recyclerSms, R.id.nav_location to R.id.recyclerLocationHistory,
+            R.id.nav_screenshots to R.id.recyclerScreenshots, R.id.nav_rules to R.id.btnAddChildDevice,
+            R.id.nav_calls to R.id.recyclerCalls
+        )
+        for ((item, view) in screens) {
+            main.bottomNavigation.selectedItemId = item
+            assertNotNull(main.fragmentContainer.findViewById(view))
+        }
+    }
+
+    @Test
+    fun choosingADeviceUpdatesTheHeaderAndReloadsTheOpenScreen() {
+        val main = start()
+        idleUntil { main.txtHeaderChildName.text == "Sam" }
+        val picker = openPicker(main)
+        val second = ItemDeviceDropdownBinding.bind(picker.getChildAt(1))
+        assertEquals(View.VISIBLE, ItemDeviceDropdownBinding.bind(picker.getChildAt(0)).txtDeviceItemActive.visibility)
+        assertEquals(View.GONE, second.txtDeviceItemActive.visibility)
+        second.root.performClick()
+        assertEquals("Ana", main.txtHeaderChildName.text)
+        assertEquals("Offline", main.txtOnlineStatus.text)
+        idleUntil { "/api/devices/2/calls" in paths }
+    }
+
+    @Test
+    fun callsTabShowsTheDevicesCalls() {
+        val main = start()
+        val row = ItemCallLogBinding.bind(rows(main.root, R.id.recyclerCalls).getChildAt(0))
+        assertEquals("Mom", row.txtCallerName.text)
+        assertEquals("2m 5s", row.txtCallDuration.text)
+    }
+
+    @Test
+    fun smsTabShowsMessagesAndStats() {
+        val main = start()
+        idleUntil { main.txtHeaderChildName.text == "Sam" }
+        main.bottomNavigation.selectedItemId = R.id.nav_sms
+        val row = ItemSmsLogBinding.bind(rows(main.root, R.id.recyclerSms).getChildAt(0))
+        assertEquals("On my way", row.txtSmsMessage.text)
+        val stats = listOf(R.id.txtStatTotalSms, R.id.txtStatReceivedSms, R.id.txtStatSentSms, R.id.txtStatFlaggedSms)
+            .map { main.root.findViewById<TextView>(it)!!.text.toString() }
+        assertEquals(listOf("3 total", "2 received", "1 sent", "1 flagged"), stats)
+    }
+
+    @Test
+    fun locationTabShowsTheHistory() {
+        val main = start()
+        idleUntil { main.txtHeaderChildName.text == "Sam" }
+        main.bottomNavigation.selectedItemId = R.id.nav_location
+        val row = ItemLocationHistoryBinding.bind(rows(main.root, R.id.recyclerLocationHistory).getChildAt(0))
+        assertEquals("School", row.txtHistoryAddress.text)
+    }
+
+    @Test
+    fun tappingAScreenshotOpensTheViewerWithTheResolvedImage() {
+        val main = start()
+        idleUntil { main.txtHeaderChildName.text == "Sam" }
+        main.bottomNavigation.selectedItemId = R.id.nav_screenshots
+        rows(main.root, R.id.recyclerScreenshots).getChildAt(0).performClick()
+        val viewer = DialogScreenshotViewerBinding.bind(dialogContent())
+        assertEquals("YouTube • 09:30", viewer.txtViewerTitle.text)
+        idleUntil { viewer.imgFullScreenshot.drawable != null }
+        assertTrue("/uploads/a.png" in paths)
+        viewer.btnViewerClose.performClick()
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun addedDeviceReachesTheServerAndThePicker() {
+        val main = start()
+        idleUntil { main.txtHeaderChildName.text == "Sam" }
+        main.bottomNavigation.selectedItemId = R.id.nav_rules
+        main.root.findViewById<View>(R.id.btnAddChildDevice)!!.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.etChildName) != null }
+        val form = DialogAddDeviceBinding.bind(dialogContent())
+        form.etChildName.setText("Leo")
+        form.btnSubmitAddDevice.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Child device added successfully!" }
+        // The reload runs while the dialog closes, so the picker is opened until it has the device.
+        lateinit var picker: RecyclerView
+        idleUntil { openPicker(main).also { picker = it }.childCount == 3 }
+        assertEquals("Leo", ItemDeviceDropdownBinding.bind(picker.getChildAt(2)).txtDeviceItemName.text)
+    }
+
+    @Test
+    fun failedLoadShowsItsError() {
+        failDevices = true
+        start()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Error: HTTP 500 Server Error", ShadowToast.getTextOfLatestToast())
+    }
+}
