@@ -146,6 +146,7 @@ class MainActivityTest {
         assertEquals(View.VISIBLE, ItemDeviceDropdownBinding.bind(picker.getChildAt(0)).txtDeviceItemActive.visibility)
         assertEquals(View.GONE, second.txtDeviceItemActive.visibility)
         second.root.performClick()
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing)
         assertEquals("Ana", main.txtHeaderChildName.text)
         assertEquals("Offline", main.txtOnlineStatus.text)
         idleUntil { "/api/devices/2/calls" in paths }

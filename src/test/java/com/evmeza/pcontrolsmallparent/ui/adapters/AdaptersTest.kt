@@ -108,9 +108,9 @@ class AdaptersTest {
         val items = listOf(
             ScreenshotItem(fileUrl = "/uploads/a.png", activeApp = null),
             ScreenshotItem(fileUrl = "uploads/b.png", activeApp = "Chrome"),
-            ScreenshotItem(fileUrl = "http://localhost:9/c.png")
+            ScreenshotItem(fileUrl = "http://127.0.0.2:9/c.png")
         )
-        for (base in listOf("http://127.0.0.1:8080", "http://127.0.0.1:8080/")) {
+        for (base in listOf("http://localhost:9", "http://localhost:9/")) {
             val adapter = ScreenshotsAdapter(base) { _, url -> clicked += url }
             adapter.submitList(items)
             val views = rows(adapter)
@@ -118,7 +118,7 @@ class AdaptersTest {
             assertEquals("Device Screen", ItemScreenshotBinding.bind(views[0]).txtScreenshotApp.text)
             assertEquals("Chrome", ItemScreenshotBinding.bind(views[1]).txtScreenshotApp.text)
         }
-        val expected = listOf("http://127.0.0.1:8080/uploads/a.png", "http://127.0.0.1:8080/uploads/b.png", "http://localhost:9/c.png")
+        val expected = listOf("http://localhost:9/uploads/a.png", "http://localhost:9/uploads/b.png", "http://127.0.0.2:9/c.png")
         assertEquals(expected + expected, clicked)
     }
 
