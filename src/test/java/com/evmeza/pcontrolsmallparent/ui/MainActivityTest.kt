@@ -95,8 +95,12 @@ class MainActivityTest {
     /** The view that the latest dialog shows. */
     private fun dialogContent(): View = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
 
-    private fun rows(root: View, recyclerId: Int): RecyclerView {
-        val recycler = root.findViewById<RecyclerView>(recyclerId)!!
+    /** Starts the app, opens a tab once the first device is shown, and waits for its list's rows. */
+    private fun tabRows(item: Int, recyclerId: Int): RecyclerView {
+        val main = start()
+        idleUntil { main.txtHeaderChildName.text == "Sam" }
+        main.bottomNavigation.selectedItemId = item
+        val recycler = main.root.findViewById<RecyclerView>(recyclerId)!!
         idleUntil { recycler.childCount > 0 }
         return recycler
     }
@@ -154,39 +158,30 @@ class MainActivityTest {
 
     @Test
     fun callsTabShowsTheDevicesCalls() {
-        val main = start()
-        val row = ItemCallLogBinding.bind(rows(main.root, R.id.recyclerCalls).getChildAt(0))
+        val row = ItemCallLogBinding.bind(tabRows(R.id.nav_calls, R.id.recyclerCalls).getChildAt(0))
         assertEquals("Mom", row.txtCallerName.text)
         assertEquals("2m 5s", row.txtCallDuration.text)
     }
 
     @Test
     fun smsTabShowsMessagesAndStats() {
-        val main = start()
-        idleUntil { main.txtHeaderChildName.text == "Sam" }
-        main.bottomNavigation.selectedItemId = R.id.nav_sms
-        val row = ItemSmsLogBinding.bind(rows(main.root, R.id.recyclerSms).getChildAt(0))
+        val recycler = tabRows(R.id.nav_sms, R.id.recyclerSms)
+        val row = ItemSmsLogBinding.bind(recycler.getChildAt(0))
         assertEquals("On my way", row.txtSmsMessage.text)
         val stats = listOf(R.id.txtStatTotalSms, R.id.txtStatReceivedSms, R.id.txtStatSentSms, R.id.txtStatFlaggedSms)
-            .map { main.root.findViewById<TextView>(it)!!.text.toString() }
+            .map { recycler.rootView.findViewById<TextView>(it)!!.text.toString() }
         assertEquals(listOf("3 total", "2 received", "1 sent", "1 flagged"), stats)
     }
 
     @Test
     fun locationTabShowsTheHistory() {
-        val main = start()
-        idleUntil { main.txtHeaderChildName.text == "Sam" }
-        main.bottomNavigation.selectedItemId = R.id.nav_location
-        val row = ItemLocationHistoryBinding.bind(rows(main.root, R.id.recyclerLocationHistory).getChildAt(0))
+        val row = ItemLocationHistoryBinding.bind(tabRows(R.id.nav_location, R.id.recyclerLocationHistory).getChildAt(0))
         assertEquals("School", row.txtHistoryAddress.text)
     }
 
     @Test
     fun tappingAScreenshotOpensTheViewerWithTheResolvedImage() {
-        val main = start()
-        idleUntil { main.txtHeaderChildName.text == "Sam" }
-        main.bottomNavigation.selectedItemId = R.id.nav_screenshots
-        rows(main.root, R.id.recyclerScreenshots).getChildAt(0).performClick()
+        tabRows(R.id.nav_screenshots, R.id.recyclerScreenshots).getChildAt(0).performClick()
         val viewer = DialogScreenshotViewerBinding.bind(dialogContent())
         assertEquals("YouTube • 09:30", viewer.txtViewerTitle.text)
         idleUntil { viewer.imgFullScreenshot.drawable != null }
