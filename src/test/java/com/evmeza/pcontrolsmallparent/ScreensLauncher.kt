@@ -3,15 +3,11 @@ package com.evmeza.pcontrolsmallparent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.ViewGroup
-import com.evmeza.pcontrolsmallparent.databinding.ActivityMainBinding
-import com.evmeza.pcontrolsmallparent.ui.MainActivity
 import com.evmeza.pcontrolsmallparent.ui.idleUntil
+import com.evmeza.pcontrolsmallparent.ui.startMainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -38,10 +34,7 @@ class ScreensLauncher {
         val stub = ProcessBuilder("python3", "stubs/server.py", "$port", data).inheritIO().start()
         try {
             idleUntil { runCatching { Socket("127.0.0.1", port).close() }.isSuccess }
-            RuntimeEnvironment.getApplication().getSharedPreferences(MainActivity.PREFS, 0).edit()
-                .putString(MainActivity.KEY_SERVER_URL, "http://127.0.0.1:$port/").commit()
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val main = ActivityMainBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+            val main = startMainActivity("http://127.0.0.1:$port/")
             idleUntil { main.txtHeaderChildName.text.isNotEmpty() }
 
             val screens = File("target/screens").apply { mkdirs() }
@@ -56,7 +49,7 @@ class ScreensLauncher {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
                     Thread.sleep(20)
                 }
-                val root = activity.window.decorView
+                val root = main.root.rootView
                 val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
                 root.draw(Canvas(bitmap))
                 File(screens, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

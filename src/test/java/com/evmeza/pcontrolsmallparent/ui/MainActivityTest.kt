@@ -45,6 +45,14 @@ internal fun idleUntil(condition: () -> Boolean) {
     assertTrue("timed out waiting", condition())
 }
 
+/** Starts MainActivity as the launcher does, with the server-URL setting pointed at serverUrl. */
+internal fun startMainActivity(serverUrl: String): ActivityMainBinding {
+    RuntimeEnvironment.getApplication().getSharedPreferences(MainActivity.PREFS, 0).edit()
+        .putString(MainActivity.KEY_SERVER_URL, serverUrl).commit()
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    return ActivityMainBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+}
+
 internal fun ok(json: String): MockResponse = MockResponse().setBody(json)
 
 @RunWith(RobolectricTestRunner::class)
@@ -85,12 +93,7 @@ class MainActivityTest {
     @After
     fun stopServer() = server.shutdown()
 
-    private fun start(): ActivityMainBinding {
-        RuntimeEnvironment.getApplication().getSharedPreferences(MainActivity.PREFS, 0).edit()
-            .putString(MainActivity.KEY_SERVER_URL, server.url("/").toString()).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return ActivityMainBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-    }
+    private fun start(): ActivityMainBinding = startMainActivity(server.url("/").toString())
 
     /** The view that the latest dialog shows. */
     private fun dialogContent(): View = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
