@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evmeza.pcontrolsmallparent.data.LocationData
 import com.evmeza.pcontrolsmallparent.databinding.ItemLocationHistoryBinding
+import java.util.Locale
 
 class LocationHistoryAdapter : RecyclerView.Adapter<LocationHistoryAdapter.LocationViewHolder>() {
 
@@ -32,18 +33,18 @@ class LocationHistoryAdapter : RecyclerView.Adapter<LocationHistoryAdapter.Locat
             // A null, empty or whitespace-only address falls back to the generic label.
             binding.txtHistoryAddress.text = loc.address?.takeIf { it.isNotBlank() } ?: "GPS Location Ping"
             
-            // A missing speed is shown as 0.0 km/h, so it cannot be told apart from standing
-            // still.
-            val speedKmh = loc.speed ?: 0f
-            // Five decimals with the default locale, e.g. 12.3456789 becomes "12.34568"; some
-            // locales print a comma as the decimal mark.
-            val latPretty = String.format("%.5f", loc.latitude)
-            val lonPretty = String.format("%.5f", loc.longitude)
+            // The speed segment, like the battery one, is dropped when there is no value, so a
+            // missing speed is not shown as standing still.
+            val speedString = loc.speed?.let { " • Speed: ${it}km/h" } ?: ""
+            // Five decimals with a point whatever the locale, e.g. 12.3456789 becomes "12.34568",
+            // so the comma between them stays a separator.
+            val latPretty = String.format(Locale.US, "%.5f", loc.latitude)
+            val lonPretty = String.format(Locale.US, "%.5f", loc.longitude)
             // The battery segment, including its leading separator, is dropped entirely when there
             // is no value.
             val batteryString = loc.battery?.let { " • Bat: $it%" } ?: ""
             
-            binding.txtHistoryCoords.text = "$latPretty, $lonPretty • Speed: ${speedKmh}km/h$batteryString"
+            binding.txtHistoryCoords.text = "$latPretty, $lonPretty$speedString$batteryString"
             
             binding.txtHistoryTime.text = loc.createdAt.orEmpty()
         }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class AdaptersTest {
@@ -88,7 +89,8 @@ class AdaptersTest {
     }
 
     @Test
-    fun locationHistoryAdapterAddressAndBattery() {
+    @Config(qualifiers = "es-rES") // a locale whose decimal mark is a comma
+    fun locationHistoryAdapterAddressSpeedBatteryAndPointDecimals() {
         val adapter = LocationHistoryAdapter()
         adapter.submitList(listOf(
             LocationData(latitude = 40.4168, longitude = -3.7038, address = "  ", speed = null, battery = null),
@@ -97,9 +99,9 @@ class AdaptersTest {
         val (ping, school) = rows(adapter).map { ItemLocationHistoryBinding.bind(it) }
 
         assertEquals("GPS Location Ping", ping.txtHistoryAddress.text)
-        assertEquals(String.format("%.5f, %.5f", 40.4168, -3.7038) + " • Speed: 0.0km/h", ping.txtHistoryCoords.text)
+        assertEquals("40.41680, -3.70380", ping.txtHistoryCoords.text)
         assertEquals("School", school.txtHistoryAddress.text)
-        assertEquals(String.format("%.5f, %.5f", 1.0, 2.0) + " • Speed: 12.5km/h • Bat: 60%", school.txtHistoryCoords.text)
+        assertEquals("1.00000, 2.00000 • Speed: 12.5km/h • Bat: 60%", school.txtHistoryCoords.text)
     }
 
     @Test
