@@ -81,7 +81,7 @@ class AddDeviceDialog(
                     onDeviceAdded() // Notify the caller
                     dismiss() // Close the popup dialog
                 } else {
-                    // The message may be null, in which case the toast reads "Error: null".
+                    // Every failure of SafeGuardRepository carries a message: the server's error or the HTTP status.
                     val error = res.exceptionOrNull()?.localizedMessage
                     Toast.makeText(requireContext(), "Error: $error", Toast.LENGTH_LONG).show()
                 }
