@@ -80,7 +80,9 @@ class MainActivity : AppCompatActivity() {
         binding.txtHeaderChildName.text = device.childName
         binding.txtHeaderDeviceModel.text = device.model
         binding.txtHeaderBattery.text = "${device.batteryLevel}%"
-        binding.txtOnlineStatus.text = if (device.isOnline == 1) "Online" else "Offline"
+        val online = device.isOnline == 1
+        binding.txtOnlineStatus.text = if (online) "Online" else "Offline"
+        binding.viewOnlineDot.setBackgroundColor(getColor(if (online) R.color.emerald_400 else R.color.rose_500))
         showTab(binding.bottomNavigation.selectedItemId)
     }
 
