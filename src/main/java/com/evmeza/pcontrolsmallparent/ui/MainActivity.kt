@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import coil.load
 import com.evmeza.pcontrolsmallparent.R
@@ -96,7 +97,7 @@ class MainActivity : AppCompatActivity() {
         }.apply { submitList(devices) }
     }
 
-    /** Puts the screen of a navigation item into fragmentContainer and loads its rows. */
+    /** Puts the screen of a navigation item into fragmentContainer and loads its rows; a pull shows it again. */
     private fun showTab(itemId: Int) {
         val container = binding.fragmentContainer
         container.removeAllViews()
@@ -135,6 +136,7 @@ class MainActivity : AppCompatActivity() {
                 }
             }
         }
+        (container.getChildAt(0) as? SwipeRefreshLayout)?.setOnRefreshListener { showTab(itemId) }
     }
 
     /** Loads the selected device's data and shows it; nothing is loaded before a device is selected. */

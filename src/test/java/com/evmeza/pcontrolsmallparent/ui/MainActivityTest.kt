@@ -1,6 +1,8 @@
 package com.evmeza.pcontrolsmallparent.ui
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
@@ -29,8 +31,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowView
 import java.io.File
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
@@ -180,6 +184,19 @@ class MainActivityTest {
     fun locationTabShowsTheHistory() {
         val row = ItemLocationHistoryBinding.bind(tabRows(R.id.nav_location, R.id.recyclerLocationHistory).getChildAt(0))
         assertEquals("School", row.txtHistoryAddress.text)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun pullOnAListScreenAsksTheServerAgain() {
+        // The spinner calls its listener once its animation is drawn to the end, so frames are drawn.
+        ShadowView.setUseRealDrawTraversals(true)
+        val screen = tabRows(R.id.nav_location, R.id.recyclerLocationHistory).rootView.findViewById<View>(R.id.swipeRefreshLocation)!!
+        val time = SystemClock.uptimeMillis()
+        val touches = listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_MOVE to 600f, MotionEvent.ACTION_UP to 600f)
+        for ((action, y) in touches) screen.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 100f, y, 0))
+        idleUntil { paths.count { it == "/api/devices/1/locations" } == 2 }
+        ShadowView.setUseRealDrawTraversals(false)
     }
 
     @Test
