@@ -6,6 +6,8 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -46,13 +48,19 @@ class MainActivity : AppCompatActivity() {
     private var selectedDevice: Device? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        binding = ActivityMainBinding.inflate(layoutInflater)
-        setContentView(binding.root)
-
         serverUrl = getSharedPreferences(PREFS, MODE_PRIVATE).getString(KEY_SERVER_URL, null)
             ?: getString(R.string.server_url)
         repository = SafeGuardRepository(serverUrl)
+        // AddDeviceDialog takes its repository and callback in its constructor, so an open one is
+        // built here again when super.onCreate restores it in a recreated activity.
+        supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == AddDeviceDialog::class.java.name) AddDeviceDialog(repository) { loadDevices() }
+                else super.instantiate(classLoader, className)
+        }
+        super.onCreate(savedInstanceState)
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
         binding.bottomNavigation.setOnItemSelectedListener {
             showTab(it.itemId)

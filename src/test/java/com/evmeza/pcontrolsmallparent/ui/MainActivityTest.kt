@@ -228,6 +228,23 @@ class MainActivityTest {
     }
 
     @Test
+    fun addDeviceFormOutlivesARecreatedActivity() {
+        val main = start()
+        idleUntil { main.txtHeaderChildName.text == "Sam" }
+        main.bottomNavigation.selectedItemId = R.id.nav_rules
+        main.root.findViewById<View>(R.id.btnAddChildDevice)!!.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.etChildName) != null }
+        val before = ShadowDialog.getLatestDialog()
+        (main.root.context as MainActivity).recreate()
+        idleUntil { ShadowDialog.getLatestDialog() !== before }
+        val form = DialogAddDeviceBinding.bind(dialogContent())
+        form.etChildName.setText("Leo")
+        form.btnSubmitAddDevice.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Child device added successfully!" }
+        idleUntil { paths.count { it == "/api/devices" } == 4 } // start, recreate, add, and the reload after it
+    }
+
+    @Test
     fun failedLoadShowsItsError() {
         failDevices = true
         start()
