@@ -55,7 +55,7 @@ class MainActivity : AppCompatActivity() {
         // built here again when super.onCreate restores it in a recreated activity.
         supportFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == AddDeviceDialog::class.java.name) AddDeviceDialog(repository) { loadDevices() }
+                if (className == AddDeviceDialog::class.java.name) addDeviceDialog()
                 else super.instantiate(classLoader, className)
         }
         super.onCreate(savedInstanceState)
@@ -71,6 +71,9 @@ class MainActivity : AppCompatActivity() {
         showTab(binding.bottomNavigation.selectedItemId)
         loadDevices()
     }
+
+    /** The add-device form of the Rules tab, also built by the fragment factory; an added device reloads the list. */
+    private fun addDeviceDialog() = AddDeviceDialog(repository) { loadDevices() }
 
     /** Reloads the device list; the first device is selected when none is yet. */
     private fun loadDevices() {
@@ -140,7 +143,7 @@ class MainActivity : AppCompatActivity() {
             }
             R.id.nav_rules -> {
                 FragmentRulesBinding.inflate(layoutInflater, container, true).btnAddChildDevice.setOnClickListener {
-                    AddDeviceDialog(repository) { loadDevices() }.show(supportFragmentManager, "add_device")
+                    addDeviceDialog().show(supportFragmentManager, "add_device")
                 }
             }
         }

@@ -124,6 +124,24 @@ class MainActivityTest {
         return picker
     }
 
+    /** Starts the app and opens the add-device form from the Rules tab once the first device is shown. */
+    private fun openAddDeviceForm(): ActivityMainBinding {
+        val main = start()
+        idleUntil { main.txtHeaderChildName.text == "Sam" }
+        main.bottomNavigation.selectedItemId = R.id.nav_rules
+        main.root.findViewById<View>(R.id.btnAddChildDevice)!!.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.etChildName) != null }
+        return main
+    }
+
+    /** Submits the latest add-device form for "Leo" and waits for its success toast. */
+    private fun addLeo() {
+        val form = DialogAddDeviceBinding.bind(dialogContent())
+        form.etChildName.setText("Leo")
+        form.btnSubmitAddDevice.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Child device added successfully!" }
+    }
+
     @Test
     fun opensWithTheFirstDeviceInTheHeader() {
         val main = start()
@@ -212,15 +230,8 @@ class MainActivityTest {
 
     @Test
     fun addedDeviceReachesTheServerAndThePicker() {
-        val main = start()
-        idleUntil { main.txtHeaderChildName.text == "Sam" }
-        main.bottomNavigation.selectedItemId = R.id.nav_rules
-        main.root.findViewById<View>(R.id.btnAddChildDevice)!!.performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.etChildName) != null }
-        val form = DialogAddDeviceBinding.bind(dialogContent())
-        form.etChildName.setText("Leo")
-        form.btnSubmitAddDevice.performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == "Child device added successfully!" }
+        val main = openAddDeviceForm()
+        addLeo()
         // The reload runs while the dialog closes, so the picker is opened until it has the device.
         lateinit var picker: RecyclerView
         idleUntil { openPicker(main).also { picker = it }.childCount == 3 }
@@ -229,18 +240,11 @@ class MainActivityTest {
 
     @Test
     fun addDeviceFormOutlivesARecreatedActivity() {
-        val main = start()
-        idleUntil { main.txtHeaderChildName.text == "Sam" }
-        main.bottomNavigation.selectedItemId = R.id.nav_rules
-        main.root.findViewById<View>(R.id.btnAddChildDevice)!!.performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.etChildName) != null }
+        val main = openAddDeviceForm()
         val before = ShadowDialog.getLatestDialog()
         (main.root.context as MainActivity).recreate()
         idleUntil { ShadowDialog.getLatestDialog() !== before }
-        val form = DialogAddDeviceBinding.bind(dialogContent())
-        form.etChildName.setText("Leo")
-        form.btnSubmitAddDevice.performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == "Child device added successfully!" }
+        addLeo()
         idleUntil { paths.count { it == "/api/devices" } == 4 } // start, recreate, add, and the reload after it
     }
 
