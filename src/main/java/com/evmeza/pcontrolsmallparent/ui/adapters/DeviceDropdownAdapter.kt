@@ -30,8 +30,7 @@ class DeviceDropdownAdapter(
     }
 
     override fun onBindViewHolder(holder: DeviceViewHolder, position: Int) {
-        val device = devices[position]
-        holder.bind(device)
+        holder.bind(devices[position])
     }
 
     override fun getItemCount(): Int = devices.size
@@ -44,8 +43,7 @@ class DeviceDropdownAdapter(
             binding.txtDeviceItemName.text = device.childName
             // Only isOnline == 1 shows as online; any other value reads as offline.
             val statusText = if (device.isOnline == 1) "Online" else "Offline"
-            val modelText = "${device.model} • ${device.batteryLevel}% • $statusText"
-            binding.txtDeviceItemModel.text = modelText
+            binding.txtDeviceItemModel.text = "${device.model} • ${device.batteryLevel}% • $statusText"
 
             if (device.id == selectedDeviceId) {
                 binding.txtDeviceItemActive.visibility = View.VISIBLE
